@@ -2846,19 +2846,19 @@ public class Screen2$frame extends ModuleBody
             // example -786430 for the second, leaves the earlier ones already written into
             // callcontext. The codes step by one per position, from -786431 for the first argument
             // to -786428 for the fourth.
-            if(!(value1 instanceof Screen2))
+            if(!(value1 instanceof Component))
             {
                 return -786431;
             } else
             {
                 callcontext.value1 = value1;
-                if(!(value2 instanceof Component))
+                if(!(value2 instanceof String))
                     return -786430;
                 callcontext.value2 = value2;
                 if(!(value3 instanceof String))
                     return -786429;
                 callcontext.value3 = value3;
-                if(!(value4 instanceof String))
+                if(!(value4 instanceof Object[]))
                     return -786428;
                 callcontext.value4 = value4;
                 callcontext.proc = modulemethod;
@@ -2867,16 +2867,16 @@ public class Screen2$frame extends ModuleBody
             }
 
         case 15:
-            if(!(value1 instanceof Screen2))
+            if(!(value1 instanceof Component))
             {
                 return -786431;
             } else
             {
                 callcontext.value1 = value1;
-                if(!(value2 instanceof Component))
+                if(!(value2 instanceof String))
                     return -786430;
                 callcontext.value2 = value2;
-                if(!(value3 instanceof String))
+                if(!(value3 instanceof Boolean))
                     return -786429;
                 callcontext.value3 = value3;
                 if(!true)

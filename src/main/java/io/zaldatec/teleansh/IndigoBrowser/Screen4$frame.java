@@ -2785,11 +2785,11 @@ public class Screen4$frame extends ModuleBody
                 return 0;
             }
             case 14: {
-                if (!(o instanceof Screen4)) {
+                if (!(o instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = o;
-                if (!(o2 instanceof Component)) {
+                if (!(o2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = o2;
@@ -2797,7 +2797,7 @@ public class Screen4$frame extends ModuleBody
                     return -786429;
                 }
                 callContext.value3 = o3;
-                if (!(o4 instanceof String)) {
+                if (!(o4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = o4;
@@ -2806,15 +2806,15 @@ public class Screen4$frame extends ModuleBody
                 return 0;
             }
             case 15: {
-                if (!(o instanceof Screen4)) {
+                if (!(o instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = o;
-                if (!(o2 instanceof Component)) {
+                if (!(o2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = o2;
-                if (!(o3 instanceof String)) {
+                if (!(o3 instanceof Boolean)) {
                     return -786429;
                 }
                 callContext.value3 = o3;

@@ -1,0 +1,11 @@
+// Stand-in for App Inventor's ComponentContainer: a form or arrangement that holds visible components.
+package com.google.appinventor.components.runtime;
+
+public interface ComponentContainer
+{
+
+    Form $form();
+
+    // Puts the component's view at the end of this container
+    void $add(AndroidViewComponent component);
+}

@@ -1,0 +1,19 @@
+// Stand-in for Kawa's gnu.mapping.WrongType: a procedure got a value of the wrong type.
+package gnu.mapping;
+
+public class WrongType extends RuntimeException
+{
+
+    public final String procname;
+    // The 1-based position of the refused argument
+    public final int number;
+    public final Object argValue;
+
+    public WrongType(ClassCastException cause, String procname, int number, Object argValue)
+    {
+        super("Argument #" + number + " (" + argValue + ") to '" + procname + "' has the wrong type", cause);
+        this.procname = procname;
+        this.number = number;
+        this.argValue = argValue;
+    }
+}
