@@ -4,6 +4,7 @@ package com.google.appinventor.components.runtime;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component
 {
@@ -29,16 +30,12 @@ public abstract class AndroidViewComponent implements Component
 
     public void Width(int width)
     {
-        ViewGroup.LayoutParams params = getView().getLayoutParams();
-        params.width = length(width);
-        getView().setLayoutParams(params);
+        setLength(width, LinearLayout.HORIZONTAL);
     }
 
     public void Height(int height)
     {
-        ViewGroup.LayoutParams params = getView().getLayoutParams();
-        params.height = length(height);
-        getView().setLayoutParams(params);
+        setLength(height, LinearLayout.VERTICAL);
     }
 
     public void Visible(boolean visible)
@@ -56,12 +53,18 @@ public abstract class AndroidViewComponent implements Component
         getView().setBackgroundColor(argb);
     }
 
-    private static int length(int length)
+    // Fill parent along the container's orientation takes the room left, as App Inventor's does
+    private void setLength(int length, int orientation)
     {
-        if(length == LENGTH_PREFERRED)
-            return ViewGroup.LayoutParams.WRAP_CONTENT;
-        if(length == LENGTH_FILL_PARENT)
-            return ViewGroup.LayoutParams.MATCH_PARENT;
-        return length;
+        LinearLayout.LayoutParams params = (LinearLayout.LayoutParams)getView().getLayoutParams();
+        boolean along = ((LinearLayout)getView().getParent()).getOrientation() == orientation;
+        int size = length == LENGTH_PREFERRED ? ViewGroup.LayoutParams.WRAP_CONTENT : length != LENGTH_FILL_PARENT ? length : along ? 0 : ViewGroup.LayoutParams.MATCH_PARENT;
+        if(orientation == LinearLayout.HORIZONTAL)
+            params.width = size;
+        else
+            params.height = size;
+        if(along)
+            params.weight = length == LENGTH_FILL_PARENT ? 1 : 0;
+        getView().setLayoutParams(params);
     }
 }

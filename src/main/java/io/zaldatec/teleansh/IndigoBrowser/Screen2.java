@@ -158,7 +158,7 @@ public class Screen2 extends Form
         ModuleBody frame = frame();
         for(int i = 1; i < procedures.length; i++)
             procedures[i] = new ModuleMethod(frame, i);
-        String formName = getSimpleName(this).toString();
+        String formName = getSimpleName(this);
         Symbol form = Symbol.valueOf(formName);
         addToGlobalVars(Symbol.valueOf("p$address"), procedures[22]);
         addToGlobalVars(Symbol.valueOf("p$webSearch"), procedures[23]);
@@ -359,14 +359,14 @@ public class Screen2 extends Form
         addToEvents(componentName, eventName);
     }
 
-    public Object getSimpleName(Object object)
+    public String getSimpleName(Object object)
     {
         return object.getClass().getSimpleName();
     }
 
     public void androidLogForm(Object message)
     {
-        Log.i(getSimpleName(this).toString(), String.valueOf(message));
+        Log.i(getSimpleName(this), String.valueOf(message));
     }
 
     public void addToFormEnvironment(Symbol name, Object object)
@@ -421,13 +421,13 @@ public class Screen2 extends Form
 
     public void sendError(Object error)
     {
-        Log.e(getSimpleName(this).toString(), String.valueOf(error));
+        Log.e(getSimpleName(this), String.valueOf(error));
     }
 
     public void processException(Object exception)
     {
         String message = exception instanceof Throwable ? String.valueOf(((Throwable)exception).getMessage()) : String.valueOf(exception);
-        Log.e(getSimpleName(this).toString(), message);
+        Log.e(getSimpleName(this), message);
         new AlertDialog.Builder(this).setTitle("Error").setMessage(message).setPositiveButton("OK", null).show();
     }
 
@@ -477,7 +477,7 @@ public class Screen2 extends Form
     public void $define()
     {
         Screen2 = this;
-        addToFormEnvironment(Symbol.valueOf(getSimpleName(this).toString()), this);
+        addToFormEnvironment(Symbol.valueOf(getSimpleName(this)), this);
         try
         {
             for(Map.Entry<Object, Object> global : globalVars.entrySet())
