@@ -36,13 +36,16 @@ public class BrowsingTest extends ScreenTest
     }
 
     @Test
-    public void newTabOpensScreen4OnTheHomePage()
+    public void newTabOpensScreen4OnItsStartValue()
     {
+        screen.TinyDB1.StoreValue("home", "https://example.org/home");
         click(screen.addtab);
         Intent tab = shadowOf(screen).getNextStartedActivity();
         assertEquals(Screen4.class.getName(), tab.getComponent().getClassName());
+        // The tab loads the home page it was opened with, not the one stored since
+        screen.TinyDB1.StoreValue("home", "https://example.org/since");
         screen = open(Screen4.class, tab);
-        assertEquals("https://www.google.com", url());
+        assertEquals("https://example.org/home", url());
     }
 
     @Test
