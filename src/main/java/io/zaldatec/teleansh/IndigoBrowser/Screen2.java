@@ -526,7 +526,13 @@ public class Screen2 extends Form
 
     public Object Screen2$Initialize()
     {
-        Web_Viewer1.GoToUrl(homePage());
+        return start(homePage());
+    }
+
+    // As a screen starts: loads the address, puts back the note and asks for an ad
+    Object start(String address)
+    {
+        Web_Viewer1.GoToUrl(address);
         Text_Box1.Text((String)TinyDB1.GetValue((String)global("g$noteTag"), ""));
         Facebook_Banner1.LoadAd();
         return Values.empty;

@@ -15,12 +15,10 @@ public class Screen4 extends Screen2
         return frame;
     }
 
+    // Opens the start value it was given, else the home page
     public Object Screen4$Initialize()
     {
-        Web_Viewer1.GoToUrl(getStartValue().isEmpty() ? homePage() : getStartValue());
-        Text_Box1.Text((String)TinyDB1.GetValue((String)global("g$noteTag"), ""));
-        Facebook_Banner1.LoadAd();
-        return Values.empty;
+        return start(getStartValue().isEmpty() ? homePage() : getStartValue());
     }
 
     // Back in the page history, else closes this tab and returns to the screen below
