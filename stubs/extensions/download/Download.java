@@ -14,6 +14,7 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
+import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
@@ -53,19 +54,24 @@ public class Download extends AndroidNonvisibleComponent
                 long size = file.length();
                 new Handler(Looper.getMainLooper()).post(() -> EventDispatcher.dispatchEvent(this, "DownloadComplete", url, file.getAbsolutePath(), size));
             }
-            catch(IOException e)
+            catch(IOException | URISyntaxException e)
             {
                 Log.e(TAG, "Could not download " + url, e);
             }
         }, "Download").start();
     }
 
-    private static File fetch(String url, File dir, String agent) throws IOException
+    private static File fetch(String url, File dir, String agent) throws IOException, URISyntaxException
     {
         URL address = new URL(url);
-        String path = address.getPath();
+        // The file takes the name the page gives it, so %20 is saved as a space
+        String path = address.toURI().getPath();
         String name = path.substring(path.lastIndexOf('/') + 1);
-        File file = new File(dir, name.isEmpty() ? "download" : name);
+        String base = name.isEmpty() ? "download" : name;
+        File file = new File(dir, base);
+        // An earlier download of the same name is kept: this one takes the next free number
+        for(int n = 1; file.exists(); n++)
+            file = new File(dir, n + "_" + base);
         HttpURLConnection connection = (HttpURLConnection) address.openConnection();
         try
         {
@@ -73,6 +79,9 @@ public class Download extends AndroidNonvisibleComponent
             if(agent != null)
                 connection.setRequestProperty("User-Agent", agent);
             connection.setInstanceFollowRedirects(true);
+            // A redirect it does not follow (http to https) or any other answer but the file is no download
+            if(connection.getResponseCode() / 100 != 2)
+                throw new IOException("HTTP " + connection.getResponseCode() + " for " + url);
             try(InputStream in = connection.getInputStream())
             {
                 dir.mkdirs();

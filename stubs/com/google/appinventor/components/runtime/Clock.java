@@ -14,6 +14,9 @@ public class Clock extends AndroidNonvisibleComponent
         @Override
         public void run()
         {
+            // The timer of a closed screen stops for good
+            if(form.isDestroyed())
+                return;
             // Scheduled before firing so that a handler turning the timer off cancels the next tick
             handler.postDelayed(this, interval);
             if(alwaysFires || form.hasWindowFocus())

@@ -67,6 +67,12 @@ public class Pedometer extends AndroidNonvisibleComponent
     @Override
     public void onSensorChanged(SensorEvent event)
     {
+        // A closed screen counts no more steps and lets the sensor go
+        if(form.isDestroyed())
+        {
+            Stop();
+            return;
+        }
         float x = event.values[0];
         float y = event.values[1];
         float z = event.values[2];

@@ -2,6 +2,8 @@ package io.zaldatec.teleansh.IndigoBrowser;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +15,8 @@ import android.webkit.WebView;
 
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.File;
+import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -140,22 +144,10 @@ public class BrowsingTest extends ScreenTest
     public void downloadIsSavedAndShown()
         throws Exception
     {
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/files/note.txt", exchange -> {
-            exchange.sendResponseHeaders(200, 5);
-            exchange.getResponseBody().write("hello".getBytes());
-            exchange.close();
-        });
-        server.start();
+        HttpServer server = serve();
         try
         {
-            String address = "http://127.0.0.1:" + server.getAddress().getPort() + "/files/note.txt";
-            shadowOf((WebView)screen.Web_Viewer1.getView()).getDownloadListener().onDownloadStart(address, "agent", "", "text/plain", 5);
-            for(int i = 0; i < 100 && !(dialog() != null && dialog().isShowing()); i++)
-            {
-                Thread.sleep(100);
-                idle();
-            }
+            download("http://127.0.0.1:" + server.getAddress().getPort() + "/files/note.txt");
         }
         finally
         {
@@ -166,6 +158,59 @@ public class BrowsingTest extends ScreenTest
         List<?> downloads = (List<?>)screen.TinyDB1.GetValue("downloads", null);
         assertTrue(downloads.get(0).toString().endsWith("/Download/note.txt"));
         assertTrue(screen.ColinTreeListView1.Visible());
+    }
+
+    // A redirect that is not followed is no file; a name is decoded and never replaces an earlier file
+    @Test
+    public void downloadSavesOnlyTheFileUnderItsOwnName()
+        throws Exception
+    {
+        HttpServer server = serve();
+        try
+        {
+            String address = "http://127.0.0.1:" + server.getAddress().getPort();
+            download(address + "/moved/note.txt");
+            assertNull(dialog());
+            download(address + "/a/My%20Report.pdf");
+            assertEquals("Saved My Report.pdf (5 bytes)", shadowOf(dialog()).getMessage().toString());
+            download(address + "/b/My%20Report.pdf");
+        }
+        finally
+        {
+            server.stop(0);
+        }
+        List<?> downloads = (List<?>)screen.TinyDB1.GetValue("downloads", null);
+        assertEquals(2, downloads.size());
+        assertNotEquals(downloads.get(0), downloads.get(1));
+        for(Object path : downloads)
+            assertTrue(new File(path.toString()).exists());
+    }
+
+    // Answers every path with five bytes, and /moved/ with a redirect to https, which Java does not follow
+    static HttpServer serve()
+        throws IOException
+    {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            if(exchange.getRequestURI().getPath().startsWith("/moved/"))
+                exchange.getResponseHeaders().add("Location", "https://127.0.0.1:1/note.txt");
+            exchange.sendResponseHeaders(exchange.getResponseHeaders().containsKey("Location") ? 301 : 200, 5);
+            exchange.getResponseBody().write("hello".getBytes());
+            exchange.close();
+        });
+        server.start();
+        return server;
+    }
+
+    // The page hands the address on as a download; waits for it to end and delivers its event
+    void download(String address)
+        throws InterruptedException
+    {
+        shadowOf((WebView)screen.Web_Viewer1.getView()).getDownloadListener().onDownloadStart(address, "agent", "", "text/plain", 5);
+        for(Thread thread : Thread.getAllStackTraces().keySet())
+            if(thread.getName().equals("Download"))
+                thread.join();
+        idle();
     }
 
     @Test

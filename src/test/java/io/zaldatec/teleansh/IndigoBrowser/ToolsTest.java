@@ -29,6 +29,8 @@ import java.time.Duration;
 import javax.imageio.ImageIO;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 
@@ -60,6 +62,28 @@ public class ToolsTest extends ScreenTest
         assertFalse(screen.pedoPanel.Visible());
         step(sensors, accelerometer, 1200, 1500);
         assertSteps("1", "1");
+    }
+
+    // Closing a tab stops its step counting and its battery timer
+    @Test
+    public void closedTabLetsTheSensorAndTimerGo()
+    {
+        ActivityController<Screen4> controller = Robolectric.buildActivity(Screen4.class).setup();
+        Screen4 tab = controller.get();
+        SensorManager sensors = (SensorManager)tab.getSystemService(Context.SENSOR_SERVICE);
+        Sensor accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
+        shadowOf(sensors).addSensor(accelerometer);
+        BatteryManager battery = (BatteryManager)tab.getSystemService(Context.BATTERY_SERVICE);
+        shadowOf(battery).setIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY, 57);
+        click(tab.pedo);
+        click(tab.batteryicon);
+        controller.pause().stop().destroy();
+        step(sensors, accelerometer, 0, 100);
+        shadowOf(battery).setIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY, 58);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertFalse(shadowOf(sensors).hasListener(tab.Pedometer1));
+        assertEquals("0", tab.stepsLabel.Text());
+        assertEquals("57%, not charging", tab.batteryLabel.Text());
     }
 
     @Test
