@@ -2287,105 +2287,103 @@ public class Screen4$frame extends ModuleBody
      * Everything thrown inside, including a WrongType from a failed cast, is therefore caught and
      * passed on unchanged through rethrow.
      */
-    public Object apply1(final ModuleMethod moduleMethod, final Object o) {
+    public Object apply1(final ModuleMethod moduleMethod, final Object value1) {
         try {
             switch (moduleMethod.selector) {
                 case 1: {
-                    return this.$main.getSimpleName(o);
+                    return this.$main.getSimpleName(value1);
                 }
                 case 2: {
-                    this.$main.androidLogForm(o);
+                    this.$main.androidLogForm(value1);
                     return Values.empty;
                 }
                 // This is the one-argument form of the lookup. Selector 4 also has a two-argument
                 // form in apply2 that passes a second value along.
                 case 4: {
-                    final Screen4 form = this.$main;
                     Symbol symbol;
                     try {
                         // This cast repeats the check made in match1, because apply1 is public and
                         // can be reached without it. A failed cast becomes a WrongType that names
                         // the Scheme-side procedure and argument position 1.
-                        symbol = (Symbol)o;
+                        symbol = (Symbol)value1;
                     }
                     catch (ClassCastException ex) {
-                        throw new WrongType(ex, "lookup-in-form-environment", 1, o);
+                        throw new WrongType(ex, "lookup-in-form-environment", 1, value1);
                     }
-                    return form.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 }
                 case 6: {
-                    final Screen4 form2 = this.$main;
-                    Symbol symbol2;
+                    Symbol symbol;
                     try {
-                        symbol2 = (Symbol)o;
+                        symbol = (Symbol)value1;
                     }
-                    catch (ClassCastException ex2) {
-                        throw new WrongType(ex2, "is-bound-in-form-environment", 1, o);
+                    catch (ClassCastException ex) {
+                        throw new WrongType(ex, "is-bound-in-form-environment", 1, value1);
                     }
                     // The result is boxed to the shared Boolean.TRUE and Boolean.FALSE instances.
                     // That keeps it consistent with the identity test against Boolean.FALSE that
                     // this file applies to the third argument of selector 15.
-                    return form2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 11: {
-                    this.$main.addToFormDoAfterCreation(o);
+                    this.$main.addToFormDoAfterCreation(value1);
                     return Values.empty;
                 }
                 case 12: {
-                    this.$main.sendError(o);
+                    this.$main.sendError(value1);
                     return Values.empty;
                 }
                 case 13: {
-                    this.$main.processException(o);
+                    this.$main.processException(value1);
                     return Values.empty;
                 }
                 case 24: {
                     // Selectors 24 and 25 are the one-argument lambdas; their numbers are the gap
                     // in apply0 between 23 and 26.
-                    return Screen4.lambda8(o);
+                    return Screen4.lambda8(value1);
                 }
                 case 25: {
-                    return Screen4.lambda10(o);
+                    return Screen4.lambda10(value1);
                 }
                 case 547: {
                     // From 547 upward, the selectors here are one-argument event handlers, and
                     // their numbers fill gaps in the apply0 list.
-                    return this.$main.TaifunTextbox1$EnterPressed(o);
+                    return this.$main.TaifunTextbox1$EnterPressed(value1);
                 }
                 case 550: {
-                    return this.$main.Notifier1$AfterChoosing(o);
+                    return this.$main.Notifier1$AfterChoosing(value1);
                 }
                 case 551: {
-                    return this.$main.Notifier1$AfterMessageDialog(o);
+                    return this.$main.Notifier1$AfterMessageDialog(value1);
                 }
                 case 553: {
-                    return this.$main.Speech_Recognizer1$AfterGettingText(o);
+                    return this.$main.Speech_Recognizer1$AfterGettingText(value1);
                 }
                 case 559: {
-                    return this.$main.Notifier2$AfterMessageDialog(o);
+                    return this.$main.Notifier2$AfterMessageDialog(value1);
                 }
                 case 564: {
-                    return this.$main.ColinTreeListView1$ExtraButtonClick(o);
+                    return this.$main.ColinTreeListView1$ExtraButtonClick(value1);
                 }
                 case 565: {
-                    return this.$main.ColinTreeListView1$ElementClick(o);
+                    return this.$main.ColinTreeListView1$ElementClick(value1);
                 }
                 case 579: {
                     // Selectors 579 and 580 lie past 578, the last zero-argument selector.
-                    return this.$main.Barcode_Scanner1$AfterScan(o);
+                    return this.$main.Barcode_Scanner1$AfterScan(value1);
                 }
                 case 580: {
-                    return this.$main.Camera1$AfterPicture(o);
+                    return this.$main.Camera1$AfterPicture(value1);
                 }
                 default: {
-                    return super.apply1(moduleMethod, o);
+                    return super.apply1(moduleMethod, value1);
                 }
             }
         }
-        catch (Throwable t) {
+        catch (Throwable throwable) {
             // The catch covers both the WrongType raised above and anything a handler throws. It
             // hands the throwable on as-is rather than wrapping it.
-            throw rethrow(t);
+            throw rethrow(throwable);
         }
     }
     
@@ -2393,22 +2391,22 @@ public class Screen4$frame extends ModuleBody
      * Stages the single argument in value1 and sets pc to 1, the argument count. Only selectors 4,
      * 6 and 13 test the argument's type before accepting; all others take any value.
      */
-    public int match1(final ModuleMethod moduleMethod, final Object o, final CallContext callContext) {
+    public int match1(final ModuleMethod moduleMethod, final Object value1, final CallContext callContext) {
         switch (moduleMethod.selector) {
             case 1: {
-                callContext.value1 = o;
+                callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             }
             case 2: {
-                callContext.value1 = o;
+                callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             }
             case 4: {
-                if (!(o instanceof Symbol)) {
+                if (!(value1 instanceof Symbol)) {
                     // A non-Symbol is rejected before anything is stored in the CallContext.
                     // Throughout this file the negative reject code rises by one for each later
                     // argument position: -786431 for the first, -786430 for the second, up to
@@ -2416,28 +2414,28 @@ public class Screen4$frame extends ModuleBody
                     // failed.
                     return -786431;
                 }
-                callContext.value1 = o;
+                callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             }
             case 6: {
-                if (!(o instanceof Symbol)) {
+                if (!(value1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = o;
+                callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             }
             case 11: {
-                callContext.value1 = o;
+                callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             }
             case 12: {
-                callContext.value1 = o;
+                callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
@@ -2445,82 +2443,82 @@ public class Screen4$frame extends ModuleBody
             case 13: {
                 // Selector 13 accepts only a Screen4 argument at this stage. apply1 passes the
                 // value on without a cast, so a direct apply1 call skips this check.
-                if (!(o instanceof Screen4)) {
+                if (!(value1 instanceof Screen4)) {
                     return -786431;
                 }
-                callContext.value1 = o;
+                callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             }
             case 24: {
-                callContext.value1 = o;
+                callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             }
             case 25: {
-                callContext.value1 = o;
+                callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             }
             case 547: {
-                callContext.value1 = o;
+                callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             }
             case 550: {
-                callContext.value1 = o;
+                callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             }
             case 551: {
-                callContext.value1 = o;
+                callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             }
             case 553: {
-                callContext.value1 = o;
+                callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             }
             case 559: {
-                callContext.value1 = o;
+                callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             }
             case 564: {
-                callContext.value1 = o;
+                callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             }
             case 565: {
-                callContext.value1 = o;
+                callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             }
             case 579: {
-                callContext.value1 = o;
+                callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             }
             case 580: {
-                callContext.value1 = o;
+                callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             }
             default: {
-                return super.match1(moduleMethod, o, callContext);
+                return super.match1(moduleMethod, value1, callContext);
             }
         }
     }
@@ -2529,72 +2527,69 @@ public class Screen4$frame extends ModuleBody
      * Runs the two-argument selectors. Casts to Symbol report argument position 1 in their
      * WrongType. Any throwable is passed on unchanged through rethrow.
      */
-    public Object apply2(final ModuleMethod moduleMethod, final Object o, final Object o2) {
+    public Object apply2(final ModuleMethod moduleMethod, final Object value1, final Object value2) {
         try {
             switch (moduleMethod.selector) {
                 case 3: {
-                    final Screen4 form = this.$main;
                     Symbol symbol;
                     try {
-                        symbol = (Symbol)o;
+                        symbol = (Symbol)value1;
                     }
                     catch (ClassCastException ex) {
-                        throw new WrongType(ex, "add-to-form-environment", 1, o);
+                        throw new WrongType(ex, "add-to-form-environment", 1, value1);
                     }
-                    form.addToFormEnvironment(symbol, o2);
+                    this.$main.addToFormEnvironment(symbol, value2);
                     return Values.empty;
                 }
                 // Two-argument form of selector 4: the second value is passed to
                 // lookupInFormEnvironment alongside the symbol.
                 case 4: {
-                    final Screen4 form2 = this.$main;
-                    Symbol symbol2;
+                    Symbol symbol;
                     try {
-                        symbol2 = (Symbol)o;
+                        symbol = (Symbol)value1;
                     }
-                    catch (ClassCastException ex2) {
-                        throw new WrongType(ex2, "lookup-in-form-environment", 1, o);
+                    catch (ClassCastException ex) {
+                        throw new WrongType(ex, "lookup-in-form-environment", 1, value1);
                     }
-                    // Unlike the one-argument form in apply1, this call also receives o2.
-                    return form2.lookupInFormEnvironment(symbol2, o2);
+                    // Unlike the one-argument form in apply1, this call also receives value2.
+                    return this.$main.lookupInFormEnvironment(symbol, value2);
                 }
                 case 7: {
-                    final Screen4 form3 = this.$main;
-                    Symbol symbol3;
+                    Symbol symbol;
                     try {
-                        symbol3 = (Symbol)o;
+                        symbol = (Symbol)value1;
                     }
-                    catch (ClassCastException ex3) {
-                        throw new WrongType(ex3, "add-to-global-var-environment", 1, o);
+                    catch (ClassCastException ex) {
+                        throw new WrongType(ex, "add-to-global-var-environment", 1, value1);
                     }
-                    form3.addToGlobalVarEnvironment(symbol3, o2);
+                    this.$main.addToGlobalVarEnvironment(symbol, value2);
                     return Values.empty;
                 }
                 case 8: {
-                    this.$main.addToEvents(o, o2);
+                    this.$main.addToEvents(value1, value2);
                     return Values.empty;
                 }
                 case 10: {
-                    this.$main.addToGlobalVars(o, o2);
+                    this.$main.addToGlobalVars(value1, value2);
                     return Values.empty;
                 }
                 case 16: {
                     // lookupHandler's result is returned directly, not replaced by an empty value.
-                    return this.$main.lookupHandler(o, o2);
+                    return this.$main.lookupHandler(value1, value2);
                 }
                 case 570: {
-                    return this.$main.Pedometer1$SimpleStep(o, o2);
+                    return this.$main.Pedometer1$SimpleStep(value1, value2);
                 }
                 case 573: {
-                    return this.$main.OCR1$GotResponse(o, o2);
+                    return this.$main.OCR1$GotResponse(value1, value2);
                 }
                 default: {
-                    return super.apply2(moduleMethod, o, o2);
+                    return super.apply2(moduleMethod, value1, value2);
                 }
             }
         }
-        catch (Throwable t) {
-            throw rethrow(t);
+        catch (Throwable throwable) {
+            throw rethrow(throwable);
         }
     }
     
@@ -2603,75 +2598,75 @@ public class Screen4$frame extends ModuleBody
      * the first argument, matching the Symbol casts in apply2. The second argument is never
      * checked.
      */
-    public int match2(final ModuleMethod moduleMethod, final Object o, final Object o2, final CallContext callContext) {
+    public int match2(final ModuleMethod moduleMethod, final Object value1, final Object value2, final CallContext callContext) {
         switch (moduleMethod.selector) {
             case 3: {
-                if (!(o instanceof Symbol)) {
+                if (!(value1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = o;
-                callContext.value2 = o2;
+                callContext.value1 = value1;
+                callContext.value2 = value2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             }
             case 4: {
-                if (!(o instanceof Symbol)) {
+                if (!(value1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = o;
-                callContext.value2 = o2;
+                callContext.value1 = value1;
+                callContext.value2 = value2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             }
             case 7: {
-                if (!(o instanceof Symbol)) {
+                if (!(value1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = o;
-                callContext.value2 = o2;
+                callContext.value1 = value1;
+                callContext.value2 = value2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             }
             case 8: {
-                callContext.value1 = o;
-                callContext.value2 = o2;
+                callContext.value1 = value1;
+                callContext.value2 = value2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             }
             case 10: {
-                callContext.value1 = o;
-                callContext.value2 = o2;
+                callContext.value1 = value1;
+                callContext.value2 = value2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             }
             case 16: {
-                callContext.value1 = o;
-                callContext.value2 = o2;
+                callContext.value1 = value1;
+                callContext.value2 = value2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             }
             case 570: {
-                callContext.value1 = o;
-                callContext.value2 = o2;
+                callContext.value1 = value1;
+                callContext.value2 = value2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             }
             case 573: {
-                callContext.value1 = o;
-                callContext.value2 = o2;
+                callContext.value1 = value1;
+                callContext.value2 = value2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             }
             default: {
-                return super.match2(moduleMethod, o, o2, callContext);
+                return super.match2(moduleMethod, value1, value2, callContext);
             }
         }
     }
@@ -2681,89 +2676,87 @@ public class Screen4$frame extends ModuleBody
      * cases reports its own position, 1 to 4, in the WrongType, so a mismatch names the exact
      * argument.
      */
-    public Object apply4(final ModuleMethod moduleMethod, final Object o, final Object o2, final Object o3, final Object o4) {
+    public Object apply4(final ModuleMethod moduleMethod, final Object value1, final Object value2, final Object value3, final Object value4) {
         try {
             switch (moduleMethod.selector) {
                 case 9: {
-                    this.$main.addToComponents(o, o2, o3, o4);
+                    this.$main.addToComponents(value1, value2, value3, value4);
                     return Values.empty;
                 }
                 case 14: {
-                    final Screen4 form = this.$main;
                     Component component;
                     try {
-                        component = (Component)o;
+                        component = (Component)value1;
                     }
                     catch (ClassCastException ex) {
-                        throw new WrongType(ex, "dispatchEvent", 1, o);
+                        throw new WrongType(ex, "dispatchEvent", 1, value1);
                     }
-                    String s;
+                    String componentName;
                     try {
-                        s = (String)o2;
+                        componentName = (String)value2;
                     }
-                    catch (ClassCastException ex2) {
-                        throw new WrongType(ex2, "dispatchEvent", 2, o2);
+                    catch (ClassCastException ex) {
+                        throw new WrongType(ex, "dispatchEvent", 2, value2);
                     }
-                    String s2;
+                    String eventName;
                     try {
-                        s2 = (String)o3;
+                        eventName = (String)value3;
                     }
-                    catch (ClassCastException ex3) {
-                        throw new WrongType(ex3, "dispatchEvent", 3, o3);
+                    catch (ClassCastException ex) {
+                        throw new WrongType(ex, "dispatchEvent", 3, value3);
                     }
-                    Object[] array;
+                    Object[] args;
                     try {
-                        array = (Object[])o4;
+                        args = (Object[])value4;
                     }
-                    catch (ClassCastException ex4) {
-                        throw new WrongType(ex4, "dispatchEvent", 4, o4);
+                    catch (ClassCastException ex) {
+                        throw new WrongType(ex, "dispatchEvent", 4, value4);
                     }
                     // Boxed to the shared Boolean instances, as with selector 6.
-                    return form.dispatchEvent(component, s, s2, array) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 15: {
-                    final Screen4 form2 = this.$main;
-                    Component component2;
+                    Component component;
                     try {
-                        component2 = (Component)o;
+                        component = (Component)value1;
                     }
-                    catch (ClassCastException ex5) {
-                        throw new WrongType(ex5, "dispatchGenericEvent", 1, o);
+                    catch (ClassCastException ex) {
+                        throw new WrongType(ex, "dispatchGenericEvent", 1, value1);
                     }
-                    String s3;
+                    String eventName;
                     try {
-                        s3 = (String)o2;
+                        eventName = (String)value2;
                     }
-                    catch (ClassCastException ex6) {
-                        throw new WrongType(ex6, "dispatchGenericEvent", 2, o2);
+                    catch (ClassCastException ex) {
+                        throw new WrongType(ex, "dispatchGenericEvent", 2, value2);
                     }
                     // Truth is tested by identity against Boolean.FALSE, so only that exact
                     // instance turns the flag off. Null, 0, an empty string or a separately built
                     // Boolean(false) all give true here.
-                    final boolean b = o3 != Boolean.FALSE;
-                    Object[] array2;
+                    final boolean notAlreadyHandled = value3 != Boolean.FALSE;
+                    Object[] args;
                     try {
-                        array2 = (Object[])o4;
+                        args = (Object[])value4;
                     }
-                    catch (ClassCastException ex7) {
-                        throw new WrongType(ex7, "dispatchGenericEvent", 4, o4);
+                    catch (ClassCastException ex) {
+                        throw new WrongType(ex, "dispatchGenericEvent", 4, value4);
                     }
                     // dispatchGenericEvent produces no value, so the empty value is returned.
-                    form2.dispatchGenericEvent(component2, s3, b, array2);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 case 149: {
                     // Selector 149 is the four-argument handler whose number is missing from
                     // apply0.
-                    return this.$main.Web_Viewer1$OnDownloadStart(o, o2, o3, o4);
+                    return this.$main.Web_Viewer1$OnDownloadStart(value1, value2, value3, value4);
                 }
                 default: {
-                    return super.apply4(moduleMethod, o, o2, o3, o4);
+                    return super.apply4(moduleMethod, value1, value2, value3, value4);
                 }
             }
         }
-        catch (Throwable t) {
-            throw rethrow(t);
+        catch (Throwable throwable) {
+            throw rethrow(throwable);
         }
     }
     
@@ -2772,54 +2765,54 @@ public class Screen4$frame extends ModuleBody
      * rejected call may leave earlier slots already filled. Callers must therefore go by the
      * return code, not by the slots.
      */
-    public int match4(final ModuleMethod moduleMethod, final Object o, final Object o2, final Object o3, final Object o4, final CallContext callContext) {
+    public int match4(final ModuleMethod moduleMethod, final Object value1, final Object value2, final Object value3, final Object value4, final CallContext callContext) {
         switch (moduleMethod.selector) {
             case 9: {
                 // Selector 9 is accepted without any type check on its four arguments.
-                callContext.value1 = o;
-                callContext.value2 = o2;
-                callContext.value3 = o3;
-                callContext.value4 = o4;
+                callContext.value1 = value1;
+                callContext.value2 = value2;
+                callContext.value3 = value3;
+                callContext.value4 = value4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             }
             case 14: {
-                if (!(o instanceof Component)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
-                callContext.value1 = o;
-                if (!(o2 instanceof String)) {
+                callContext.value1 = value1;
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
-                callContext.value2 = o2;
-                if (!(o3 instanceof String)) {
+                callContext.value2 = value2;
+                if (!(value3 instanceof String)) {
                     return -786429;
                 }
-                callContext.value3 = o3;
-                if (!(o4 instanceof Object[])) {
+                callContext.value3 = value3;
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
-                callContext.value4 = o4;
+                callContext.value4 = value4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             }
             case 15: {
-                if (!(o instanceof Component)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
-                callContext.value1 = o;
-                if (!(o2 instanceof String)) {
+                callContext.value1 = value1;
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
-                callContext.value2 = o2;
-                if (!(o3 instanceof Boolean)) {
+                callContext.value2 = value2;
+                if (!(value3 instanceof Boolean)) {
                     return -786429;
                 }
-                callContext.value3 = o3;
+                callContext.value3 = value3;
                 if (true) {
-                    callContext.value4 = o4;
+                    callContext.value4 = value4;
                     callContext.proc = moduleMethod;
                     callContext.pc = 4;
                     return 0;
@@ -2829,16 +2822,16 @@ public class Screen4$frame extends ModuleBody
             case 149: {
                 // Selector 149 is accepted without type checks; whatever values arrive are passed
                 // to the handler.
-                callContext.value1 = o;
-                callContext.value2 = o2;
-                callContext.value3 = o3;
-                callContext.value4 = o4;
+                callContext.value1 = value1;
+                callContext.value2 = value2;
+                callContext.value3 = value3;
+                callContext.value4 = value4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             }
             default: {
-                return super.match4(moduleMethod, o, o2, o3, o4, callContext);
+                return super.match4(moduleMethod, value1, value2, value3, value4, callContext);
             }
         }
     }
@@ -2847,31 +2840,31 @@ public class Screen4$frame extends ModuleBody
      * Selector 556 is the only three-argument procedure; every other selector goes straight to
      * ModuleBody. This method declares throws Throwable, so it needs no rethrow wrapper.
      */
-    public Object apply3(final ModuleMethod moduleMethod, final Object o, final Object o2, final Object o3) throws Throwable {
-        return (moduleMethod.selector == 556) ? this.$main.Download1$DownloadComplete(o, o2, o3) : super.apply3(moduleMethod, o, o2, o3);
+    public Object apply3(final ModuleMethod moduleMethod, final Object value1, final Object value2, final Object value3) throws Throwable {
+        return (moduleMethod.selector == 556) ? this.$main.Download1$DownloadComplete(value1, value2, value3) : super.apply3(moduleMethod, value1, value2, value3);
     }
     
     /**
      * Accepts selector 556 without type checks, stages its three arguments and sets pc to 3, the
      * argument count.
      */
-    public int match3(final ModuleMethod moduleMethod, final Object o, final Object o2, final Object o3, final CallContext callContext) {
+    public int match3(final ModuleMethod moduleMethod, final Object value1, final Object value2, final Object value3, final CallContext callContext) {
         if (moduleMethod.selector == 556) {
-            callContext.value1 = o;
-            callContext.value2 = o2;
-            callContext.value3 = o3;
+            callContext.value1 = value1;
+            callContext.value2 = value2;
+            callContext.value3 = value3;
             callContext.proc = moduleMethod;
             callContext.pc = 3;
             return 0;
         }
-        return super.match3(moduleMethod, o, o2, o3, callContext);
+        return super.match3(moduleMethod, value1, value2, value3, callContext);
     }
 
     // Rethrows any throwable unchecked, so callers need not declare it
-    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable throwable) throws T {
         // The cast to T is unchecked and erased, so it never fails at run time. The
         // RuntimeException return type is never produced; it exists only so callers can write
-        // throw rethrow(t) and satisfy the compiler's flow checks.
-        throw (T)t;
+        // throw rethrow(throwable) and satisfy the compiler's flow checks.
+        throw (T)throwable;
     }
 }
