@@ -2784,18 +2784,10 @@ public class Screen2$frame extends ModuleBody
                 {
                     throw new WrongType(e, "dispatchGenericEvent", 2, value2);
                 }
-                boolean notAlreadyHandled;
-                try
-                {
-                    // This is an identity comparison. Only the Boolean.FALSE instance counts as
-                    // false. null, any other object, or a Boolean false that is a different
-                    // instance all give true. No cast happens here.
-                    notAlreadyHandled = value3 != Boolean.FALSE;
-                }
-                catch(ClassCastException e)
-                {
-                    throw new WrongType(e, "dispatchGenericEvent", 3, value3);
-                }
+                // This is an identity comparison. Only the Boolean.FALSE instance counts as
+                // false. null, any other object, or a Boolean false that is a different
+                // instance all give true. No cast happens here.
+                boolean notAlreadyHandled = value3 != Boolean.FALSE;
                 try
                 {
                     args = (Object[])value4;
@@ -2879,16 +2871,10 @@ public class Screen2$frame extends ModuleBody
                 if(!(value3 instanceof Boolean))
                     return -786429;
                 callcontext.value3 = value3;
-                if(!true)
-                {
-                    return -786428;
-                } else
-                {
-                    callcontext.value4 = value4;
-                    callcontext.proc = modulemethod;
-                    callcontext.pc = 4;
-                    return 0;
-                }
+                callcontext.value4 = value4;
+                callcontext.proc = modulemethod;
+                callcontext.pc = 4;
+                return 0;
             }
 
         case 149:

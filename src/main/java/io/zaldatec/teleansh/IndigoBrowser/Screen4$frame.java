@@ -2811,13 +2811,10 @@ public class Screen4$frame extends ModuleBody
                     return -786429;
                 }
                 callContext.value3 = value3;
-                if (true) {
-                    callContext.value4 = value4;
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 4;
-                    return 0;
-                }
-                return -786428;
+                callContext.value4 = value4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
             }
             case 149: {
                 // Selector 149 is accepted without type checks; whatever values arrive are passed
