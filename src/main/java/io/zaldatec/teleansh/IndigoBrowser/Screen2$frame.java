@@ -24,7 +24,7 @@ public class Screen2$frame extends ModuleBody
      * Runs the zero-argument procedure picked by modulemethod.selector. The selector numbers are
      * not contiguous. Numbers missing here, such as 24, 25, 149, 547 or 556, belong to procedures
      * that take arguments and are dispatched by apply1 through apply4. This method declares throws
-     * Throwable, so it needs no rethrow$ wrapper, unlike apply1, apply2 and apply4.
+     * Throwable, so it needs no rethrow wrapper, unlike apply1, apply2 and apply4.
      */
     @Override
     public Object apply0(ModuleMethod modulemethod)
@@ -2277,7 +2277,7 @@ public class Screen2$frame extends ModuleBody
 
     /**
      * Runs the one-argument procedure picked by selector. The try covers the casts and the handler
-     * calls. Any throwable, including the WrongType built below, leaves through rethrow$
+     * calls. Any throwable, including the WrongType built below, leaves through rethrow
      * unchanged, because this method declares no checked exceptions.
      */
     @Override
@@ -2390,9 +2390,9 @@ public class Screen2$frame extends ModuleBody
         }
         catch(Throwable throwable)
         {
-            // rethrow$ never returns. Writing throw here only lets the compiler see that this
+            // rethrow never returns. Writing throw here only lets the compiler see that this
             // branch ends.
-            throw rethrow$(throwable);
+            throw rethrow(throwable);
         }
     }
 
@@ -2536,7 +2536,7 @@ public class Screen2$frame extends ModuleBody
 
     /**
      * Runs the two-argument procedure picked by selector. It uses the same scheme as apply1: each
-     * cast sits in its own try and becomes WrongType, and every throwable leaves through rethrow$.
+     * cast sits in its own try and becomes WrongType, and every throwable leaves through rethrow.
      */
     @Override
     public Object apply2(ModuleMethod modulemethod, Object value1, Object value2)
@@ -2619,7 +2619,7 @@ public class Screen2$frame extends ModuleBody
         }
         catch(Throwable throwable)
         {
-            throw rethrow$(throwable);
+            throw rethrow(throwable);
         }
     }
 
@@ -2810,7 +2810,7 @@ public class Screen2$frame extends ModuleBody
         }
         catch(Throwable throwable)
         {
-            throw rethrow$(throwable);
+            throw rethrow(throwable);
         }
     }
 
@@ -2892,7 +2892,7 @@ public class Screen2$frame extends ModuleBody
 
     /**
      * Only selector 556, the download-complete handler, takes three arguments. This method
-     * declares throws Throwable, so it has no try and rethrow$ wrapper.
+     * declares throws Throwable, so it has no try and rethrow wrapper.
      */
     @Override
     public Object apply3(ModuleMethod modulemethod, Object value1, Object value2, Object value3)
@@ -2929,7 +2929,7 @@ public class Screen2$frame extends ModuleBody
 
     // Rethrows any throwable unchanged without declaring it as checked.
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T
     {
         // The cast to T is erased at run time, so it cannot fail. The original throwable, checked
         // or not, is thrown as it is. The method never completes normally, and its
