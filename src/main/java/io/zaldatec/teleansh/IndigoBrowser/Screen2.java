@@ -1,5 +1,8 @@
 package io.zaldatec.teleansh.IndigoBrowser;
 
+import static com.google.appinventor.components.runtime.AndroidViewComponent.LENGTH_FILL_PARENT;
+import static com.google.appinventor.components.runtime.AndroidViewComponent.LENGTH_PREFERRED;
+
 import android.app.AlertDialog;
 import android.util.Log;
 
@@ -1327,7 +1330,7 @@ public class Screen2 extends Form
 
     static Object lambda58()
     {
-        Screen2.topBar.Width(-2);
+        Screen2.topBar.Width(LENGTH_FILL_PARENT);
         return Values.empty;
     }
 
@@ -1351,7 +1354,7 @@ public class Screen2 extends Form
 
     static Object lambda62()
     {
-        Screen2.topBar.Height(-1);
+        Screen2.topBar.Height(LENGTH_PREFERRED);
         return Values.empty;
     }
 
@@ -1369,7 +1372,7 @@ public class Screen2 extends Form
 
     static Object lambda65()
     {
-        Screen2.searchTextbox.Width(-2);
+        Screen2.searchTextbox.Width(LENGTH_FILL_PARENT);
         return Values.empty;
     }
 
@@ -1447,7 +1450,7 @@ public class Screen2 extends Form
 
     static Object lambda78()
     {
-        Screen2.siteSearchRow.Width(-2);
+        Screen2.siteSearchRow.Width(LENGTH_FILL_PARENT);
         return Values.empty;
     }
 
@@ -1471,7 +1474,7 @@ public class Screen2 extends Form
 
     static Object lambda82()
     {
-        Screen2.siteSearchRow.Height(-1);
+        Screen2.siteSearchRow.Height(LENGTH_PREFERRED);
         return Values.empty;
     }
 
@@ -1507,13 +1510,13 @@ public class Screen2 extends Form
 
     static Object lambda88()
     {
-        Screen2.siteSearchCaption.Width(-2);
+        Screen2.siteSearchCaption.Width(LENGTH_FILL_PARENT);
         return Values.empty;
     }
 
     static Object lambda89()
     {
-        Screen2.siteSearchCaption.Height(-1);
+        Screen2.siteSearchCaption.Height(LENGTH_PREFERRED);
         return Values.empty;
     }
 
@@ -1567,13 +1570,13 @@ public class Screen2 extends Form
 
     static Object lambda98()
     {
-        Screen2.flipsearch.Width(-1);
+        Screen2.flipsearch.Width(LENGTH_PREFERRED);
         return Values.empty;
     }
 
     static Object lambda99()
     {
-        Screen2.flipsearch.Height(-1);
+        Screen2.flipsearch.Height(LENGTH_PREFERRED);
         return Values.empty;
     }
 
@@ -1675,13 +1678,13 @@ public class Screen2 extends Form
 
     static Object lambda116()
     {
-        Screen2.Web_Viewer1.Width(-2);
+        Screen2.Web_Viewer1.Width(LENGTH_FILL_PARENT);
         return Values.empty;
     }
 
     static Object lambda117()
     {
-        Screen2.Web_Viewer1.Height(-2);
+        Screen2.Web_Viewer1.Height(LENGTH_FILL_PARENT);
         return Values.empty;
     }
 
@@ -1711,7 +1714,7 @@ public class Screen2 extends Form
 
     static Object lambda122()
     {
-        Screen2.toolsRow.Width(-2);
+        Screen2.toolsRow.Width(LENGTH_FILL_PARENT);
         return Values.empty;
     }
 
@@ -1735,7 +1738,7 @@ public class Screen2 extends Form
 
     static Object lambda126()
     {
-        Screen2.toolsRow.Height(-1);
+        Screen2.toolsRow.Height(LENGTH_PREFERRED);
         return Values.empty;
     }
 
@@ -1771,13 +1774,13 @@ public class Screen2 extends Form
 
     static Object lambda132()
     {
-        Screen2.tv.Width(-1);
+        Screen2.tv.Width(LENGTH_PREFERRED);
         return Values.empty;
     }
 
     static Object lambda133()
     {
-        Screen2.tv.Height(-1);
+        Screen2.tv.Height(LENGTH_PREFERRED);
         return Values.empty;
     }
 
@@ -1819,13 +1822,13 @@ public class Screen2 extends Form
 
     static Object lambda140()
     {
-        Screen2.qr.Width(-1);
+        Screen2.qr.Width(LENGTH_PREFERRED);
         return Values.empty;
     }
 
     static Object lambda141()
     {
-        Screen2.qr.Height(-1);
+        Screen2.qr.Height(LENGTH_PREFERRED);
         return Values.empty;
     }
 
@@ -1969,7 +1972,7 @@ public class Screen2 extends Form
 
     static Object lambda165()
     {
-        Screen2.ocrPanel.Width(-2);
+        Screen2.ocrPanel.Width(LENGTH_FILL_PARENT);
         return Values.empty;
     }
 
@@ -1993,7 +1996,7 @@ public class Screen2 extends Form
 
     static Object lambda169()
     {
-        Screen2.ocrPanel.Height(-1);
+        Screen2.ocrPanel.Height(LENGTH_PREFERRED);
         return Values.empty;
     }
 
@@ -2023,13 +2026,13 @@ public class Screen2 extends Form
 
     static Object lambda174()
     {
-        Screen2.ocrText.Width(-2);
+        Screen2.ocrText.Width(LENGTH_FILL_PARENT);
         return Values.empty;
     }
 
     static Object lambda175()
     {
-        Screen2.ocrText.Height(-1);
+        Screen2.ocrText.Height(LENGTH_PREFERRED);
         return Values.empty;
     }
 
@@ -2083,13 +2086,13 @@ public class Screen2 extends Form
 
     static Object lambda184()
     {
-        Screen2.Button2.Width(-1);
+        Screen2.Button2.Width(LENGTH_PREFERRED);
         return Values.empty;
     }
 
     static Object lambda185()
     {
-        Screen2.Button2.Height(-1);
+        Screen2.Button2.Height(LENGTH_PREFERRED);
         return Values.empty;
     }
 
@@ -2149,7 +2152,7 @@ public class Screen2 extends Form
 
     static Object lambda195()
     {
-        Screen2.pedoPanel.Width(-2);
+        Screen2.pedoPanel.Width(LENGTH_FILL_PARENT);
         return Values.empty;
     }
 
@@ -2173,7 +2176,7 @@ public class Screen2 extends Form
 
     static Object lambda199()
     {
-        Screen2.pedoPanel.Height(-1);
+        Screen2.pedoPanel.Height(LENGTH_PREFERRED);
         return Values.empty;
     }
 
@@ -2203,13 +2206,13 @@ public class Screen2 extends Form
 
     static Object lambda204()
     {
-        Screen2.pedoTitle.Width(-2);
+        Screen2.pedoTitle.Width(LENGTH_FILL_PARENT);
         return Values.empty;
     }
 
     static Object lambda205()
     {
-        Screen2.pedoTitle.Height(-1);
+        Screen2.pedoTitle.Height(LENGTH_PREFERRED);
         return Values.empty;
     }
 
@@ -2269,13 +2272,13 @@ public class Screen2 extends Form
 
     static Object lambda215()
     {
-        Screen2.pedoHint.Width(-2);
+        Screen2.pedoHint.Width(LENGTH_FILL_PARENT);
         return Values.empty;
     }
 
     static Object lambda216()
     {
-        Screen2.pedoHint.Height(-1);
+        Screen2.pedoHint.Height(LENGTH_PREFERRED);
         return Values.empty;
     }
 
@@ -2335,13 +2338,13 @@ public class Screen2 extends Form
 
     static Object lambda226()
     {
-        Screen2.stepsLabel.Width(-2);
+        Screen2.stepsLabel.Width(LENGTH_FILL_PARENT);
         return Values.empty;
     }
 
     static Object lambda227()
     {
-        Screen2.stepsLabel.Height(-1);
+        Screen2.stepsLabel.Height(LENGTH_PREFERRED);
         return Values.empty;
     }
 
@@ -2401,13 +2404,13 @@ public class Screen2 extends Form
 
     static Object lambda237()
     {
-        Screen2.distanceLabel.Width(-2);
+        Screen2.distanceLabel.Width(LENGTH_FILL_PARENT);
         return Values.empty;
     }
 
     static Object lambda238()
     {
-        Screen2.distanceLabel.Height(-1);
+        Screen2.distanceLabel.Height(LENGTH_PREFERRED);
         return Values.empty;
     }
 
@@ -2437,7 +2440,7 @@ public class Screen2 extends Form
 
     static Object lambda243()
     {
-        Screen2.pedoButtons.Width(-2);
+        Screen2.pedoButtons.Width(LENGTH_FILL_PARENT);
         return Values.empty;
     }
 
@@ -2461,7 +2464,7 @@ public class Screen2 extends Form
 
     static Object lambda247()
     {
-        Screen2.pedoButtons.Height(-1);
+        Screen2.pedoButtons.Height(LENGTH_PREFERRED);
         return Values.empty;
     }
 
@@ -2497,13 +2500,13 @@ public class Screen2 extends Form
 
     static Object lambda253()
     {
-        Screen2.pedoclose.Width(-1);
+        Screen2.pedoclose.Width(LENGTH_PREFERRED);
         return Values.empty;
     }
 
     static Object lambda254()
     {
-        Screen2.pedoclose.Height(-1);
+        Screen2.pedoclose.Height(LENGTH_PREFERRED);
         return Values.empty;
     }
 
@@ -2581,7 +2584,7 @@ public class Screen2 extends Form
 
     static Object lambda267()
     {
-        Screen2.batteryPanel.Width(-2);
+        Screen2.batteryPanel.Width(LENGTH_FILL_PARENT);
         return Values.empty;
     }
 
@@ -2605,7 +2608,7 @@ public class Screen2 extends Form
 
     static Object lambda271()
     {
-        Screen2.batteryPanel.Height(-1);
+        Screen2.batteryPanel.Height(LENGTH_PREFERRED);
         return Values.empty;
     }
 
@@ -2635,13 +2638,13 @@ public class Screen2 extends Form
 
     static Object lambda276()
     {
-        Screen2.batteryTitle.Width(-2);
+        Screen2.batteryTitle.Width(LENGTH_FILL_PARENT);
         return Values.empty;
     }
 
     static Object lambda277()
     {
-        Screen2.batteryTitle.Height(-1);
+        Screen2.batteryTitle.Height(LENGTH_PREFERRED);
         return Values.empty;
     }
 
@@ -2713,13 +2716,13 @@ public class Screen2 extends Form
 
     static Object lambda289()
     {
-        Screen2.batteryLabel.Width(-2);
+        Screen2.batteryLabel.Width(LENGTH_FILL_PARENT);
         return Values.empty;
     }
 
     static Object lambda290()
     {
-        Screen2.batteryLabel.Height(-1);
+        Screen2.batteryLabel.Height(LENGTH_PREFERRED);
         return Values.empty;
     }
 
@@ -2791,13 +2794,13 @@ public class Screen2 extends Form
 
     static Object lambda302()
     {
-        Screen2.batclose.Width(-1);
+        Screen2.batclose.Width(LENGTH_PREFERRED);
         return Values.empty;
     }
 
     static Object lambda303()
     {
-        Screen2.batclose.Height(-1);
+        Screen2.batclose.Height(LENGTH_PREFERRED);
         return Values.empty;
     }
 
@@ -2827,7 +2830,7 @@ public class Screen2 extends Form
 
     static Object lambda308()
     {
-        Screen2.linksRow.Width(-2);
+        Screen2.linksRow.Width(LENGTH_FILL_PARENT);
         return Values.empty;
     }
 
@@ -2851,7 +2854,7 @@ public class Screen2 extends Form
 
     static Object lambda312()
     {
-        Screen2.linksRow.Height(-1);
+        Screen2.linksRow.Height(LENGTH_PREFERRED);
         return Values.empty;
     }
 
@@ -2887,13 +2890,13 @@ public class Screen2 extends Form
 
     static Object lambda318()
     {
-        Screen2.linksCaption.Width(-2);
+        Screen2.linksCaption.Width(LENGTH_FILL_PARENT);
         return Values.empty;
     }
 
     static Object lambda319()
     {
-        Screen2.linksCaption.Height(-1);
+        Screen2.linksCaption.Height(LENGTH_PREFERRED);
         return Values.empty;
     }
 
@@ -2935,13 +2938,13 @@ public class Screen2 extends Form
 
     static Object lambda326()
     {
-        Screen2.flipkart.Width(-1);
+        Screen2.flipkart.Width(LENGTH_PREFERRED);
         return Values.empty;
     }
 
     static Object lambda327()
     {
-        Screen2.flipkart.Height(-1);
+        Screen2.flipkart.Height(LENGTH_PREFERRED);
         return Values.empty;
     }
 
@@ -3031,7 +3034,7 @@ public class Screen2 extends Form
 
     static Object lambda342()
     {
-        Screen2.notePanel.Width(-2);
+        Screen2.notePanel.Width(LENGTH_FILL_PARENT);
         return Values.empty;
     }
 
@@ -3055,7 +3058,7 @@ public class Screen2 extends Form
 
     static Object lambda346()
     {
-        Screen2.notePanel.Height(-1);
+        Screen2.notePanel.Height(LENGTH_PREFERRED);
         return Values.empty;
     }
 
@@ -3073,7 +3076,7 @@ public class Screen2 extends Form
 
     static Object lambda349()
     {
-        Screen2.Text_Box1.Width(-2);
+        Screen2.Text_Box1.Width(LENGTH_FILL_PARENT);
         return Values.empty;
     }
 
@@ -3103,7 +3106,7 @@ public class Screen2 extends Form
 
     static Object lambda354()
     {
-        Screen2.Text_Box1.Height(-1);
+        Screen2.Text_Box1.Height(LENGTH_PREFERRED);
         return Values.empty;
     }
 
@@ -3157,13 +3160,13 @@ public class Screen2 extends Form
 
     static Object lambda363()
     {
-        Screen2.Facebook_Banner1.Width(-2);
+        Screen2.Facebook_Banner1.Width(LENGTH_FILL_PARENT);
         return Values.empty;
     }
 
     static Object lambda364()
     {
-        Screen2.Facebook_Banner1.Height(-1);
+        Screen2.Facebook_Banner1.Height(LENGTH_PREFERRED);
         return Values.empty;
     }
 
@@ -3175,7 +3178,7 @@ public class Screen2 extends Form
 
     static Object lambda366()
     {
-        Screen2.bottomBar.Width(-2);
+        Screen2.bottomBar.Width(LENGTH_FILL_PARENT);
         return Values.empty;
     }
 
@@ -3247,7 +3250,7 @@ public class Screen2 extends Form
 
     static Object lambda378()
     {
-        Screen2.menuPanel.Width(-2);
+        Screen2.menuPanel.Width(LENGTH_FILL_PARENT);
         return Values.empty;
     }
 
@@ -3271,7 +3274,7 @@ public class Screen2 extends Form
 
     static Object lambda382()
     {
-        Screen2.menuRow1.Width(-2);
+        Screen2.menuRow1.Width(LENGTH_FILL_PARENT);
         return Values.empty;
     }
 
@@ -3331,13 +3334,13 @@ public class Screen2 extends Form
 
     static Object lambda392()
     {
-        Screen2.bookmarkBtn.Width(-1);
+        Screen2.bookmarkBtn.Width(LENGTH_PREFERRED);
         return Values.empty;
     }
 
     static Object lambda393()
     {
-        Screen2.bookmarkBtn.Height(-1);
+        Screen2.bookmarkBtn.Height(LENGTH_PREFERRED);
         return Values.empty;
     }
 
@@ -3367,13 +3370,13 @@ public class Screen2 extends Form
 
     static Object lambda398()
     {
-        Screen2.historyBtn.Width(-1);
+        Screen2.historyBtn.Width(LENGTH_PREFERRED);
         return Values.empty;
     }
 
     static Object lambda399()
     {
-        Screen2.historyBtn.Height(-1);
+        Screen2.historyBtn.Height(LENGTH_PREFERRED);
         return Values.empty;
     }
 
@@ -3403,13 +3406,13 @@ public class Screen2 extends Form
 
     static Object lambda404()
     {
-        Screen2.downloadBtn.Width(-1);
+        Screen2.downloadBtn.Width(LENGTH_PREFERRED);
         return Values.empty;
     }
 
     static Object lambda405()
     {
-        Screen2.downloadBtn.Height(-1);
+        Screen2.downloadBtn.Height(LENGTH_PREFERRED);
         return Values.empty;
     }
 
@@ -3439,19 +3442,19 @@ public class Screen2 extends Form
 
     static Object lambda410()
     {
-        Screen2.incognitoBtn.Width(-1);
+        Screen2.incognitoBtn.Width(LENGTH_PREFERRED);
         return Values.empty;
     }
 
     static Object lambda411()
     {
-        Screen2.incognitoBtn.Height(-1);
+        Screen2.incognitoBtn.Height(LENGTH_PREFERRED);
         return Values.empty;
     }
 
     static Object lambda412()
     {
-        Screen2.menuRow2.Width(-2);
+        Screen2.menuRow2.Width(LENGTH_FILL_PARENT);
         return Values.empty;
     }
 
@@ -3499,13 +3502,13 @@ public class Screen2 extends Form
 
     static Object lambda420()
     {
-        Screen2.shareBtn.Width(-1);
+        Screen2.shareBtn.Width(LENGTH_PREFERRED);
         return Values.empty;
     }
 
     static Object lambda421()
     {
-        Screen2.shareBtn.Height(-1);
+        Screen2.shareBtn.Height(LENGTH_PREFERRED);
         return Values.empty;
     }
 
@@ -3535,13 +3538,13 @@ public class Screen2 extends Form
 
     static Object lambda426()
     {
-        Screen2.addBookmarkBtn.Width(-1);
+        Screen2.addBookmarkBtn.Width(LENGTH_PREFERRED);
         return Values.empty;
     }
 
     static Object lambda427()
     {
-        Screen2.addBookmarkBtn.Height(-1);
+        Screen2.addBookmarkBtn.Height(LENGTH_PREFERRED);
         return Values.empty;
     }
 
@@ -3571,13 +3574,13 @@ public class Screen2 extends Form
 
     static Object lambda432()
     {
-        Screen2.fullscreenBtn.Width(-1);
+        Screen2.fullscreenBtn.Width(LENGTH_PREFERRED);
         return Values.empty;
     }
 
     static Object lambda433()
     {
-        Screen2.fullscreenBtn.Height(-1);
+        Screen2.fullscreenBtn.Height(LENGTH_PREFERRED);
         return Values.empty;
     }
 
@@ -3607,13 +3610,13 @@ public class Screen2 extends Form
 
     static Object lambda438()
     {
-        Screen2.viewSourceCodeBtn.Width(-1);
+        Screen2.viewSourceCodeBtn.Width(LENGTH_PREFERRED);
         return Values.empty;
     }
 
     static Object lambda439()
     {
-        Screen2.viewSourceCodeBtn.Height(-1);
+        Screen2.viewSourceCodeBtn.Height(LENGTH_PREFERRED);
         return Values.empty;
     }
 
@@ -3643,19 +3646,19 @@ public class Screen2 extends Form
 
     static Object lambda444()
     {
-        Screen2.settingsBtn.Width(-1);
+        Screen2.settingsBtn.Width(LENGTH_PREFERRED);
         return Values.empty;
     }
 
     static Object lambda445()
     {
-        Screen2.settingsBtn.Height(-1);
+        Screen2.settingsBtn.Height(LENGTH_PREFERRED);
         return Values.empty;
     }
 
     static Object lambda446()
     {
-        Screen2.menuRow3.Width(-2);
+        Screen2.menuRow3.Width(LENGTH_FILL_PARENT);
         return Values.empty;
     }
 
@@ -3703,13 +3706,13 @@ public class Screen2 extends Form
 
     static Object lambda454()
     {
-        Screen2.scshotbtn.Width(-1);
+        Screen2.scshotbtn.Width(LENGTH_PREFERRED);
         return Values.empty;
     }
 
     static Object lambda455()
     {
-        Screen2.scshotbtn.Height(-1);
+        Screen2.scshotbtn.Height(LENGTH_PREFERRED);
         return Values.empty;
     }
 
@@ -3739,13 +3742,13 @@ public class Screen2 extends Form
 
     static Object lambda460()
     {
-        Screen2.wifi.Width(-1);
+        Screen2.wifi.Width(LENGTH_PREFERRED);
         return Values.empty;
     }
 
     static Object lambda461()
     {
-        Screen2.wifi.Height(-1);
+        Screen2.wifi.Height(LENGTH_PREFERRED);
         return Values.empty;
     }
 
@@ -3775,13 +3778,13 @@ public class Screen2 extends Form
 
     static Object lambda466()
     {
-        Screen2.theme.Width(-1);
+        Screen2.theme.Width(LENGTH_PREFERRED);
         return Values.empty;
     }
 
     static Object lambda467()
     {
-        Screen2.theme.Height(-1);
+        Screen2.theme.Height(LENGTH_PREFERRED);
         return Values.empty;
     }
 
@@ -3811,13 +3814,13 @@ public class Screen2 extends Form
 
     static Object lambda472()
     {
-        Screen2.hideBottonMenuBtn.Width(-1);
+        Screen2.hideBottonMenuBtn.Width(LENGTH_PREFERRED);
         return Values.empty;
     }
 
     static Object lambda473()
     {
-        Screen2.hideBottonMenuBtn.Height(-1);
+        Screen2.hideBottonMenuBtn.Height(LENGTH_PREFERRED);
         return Values.empty;
     }
 
@@ -3895,13 +3898,13 @@ public class Screen2 extends Form
 
     static Object lambda486()
     {
-        Screen2.ColinTreeListView1.Width(-2);
+        Screen2.ColinTreeListView1.Width(LENGTH_FILL_PARENT);
         return Values.empty;
     }
 
     static Object lambda487()
     {
-        Screen2.ColinTreeListView1.Height(-1);
+        Screen2.ColinTreeListView1.Height(LENGTH_PREFERRED);
         return Values.empty;
     }
 
